@@ -1,7 +1,5 @@
 package dev.BrineTra.ae2_scheduler.net;
 
-import dev.BrineTra.ae2_scheduler.menu.SchedulerMenu;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -23,9 +21,7 @@ public final class ClientNetworkAccess {
             SchedulerStatus status = SchedulerStatus.read(buf);
             // Apply the status on the client thread to the open scheduler menu, if any
             client.execute(() -> {
-                if (client.field_1724 != null && client.field_1724.field_7512 instanceof SchedulerMenu schedulerMenu) {
-                    schedulerMenu.setStatus(status);
-                }
+                ClientStatusHandler.accept(status);
             });
         });
     }
